@@ -1,0 +1,54 @@
+package net.mcreator.javum.item;
+
+import net.mcreator.javum.JAVUMJustAnotherVanillaUpgradeModElements;
+import net.mcreator.javum.itemgroup.BasicUpgradesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JAVUMJustAnotherVanillaUpgradeModElements.ModElement.Tag
+public class SteelshovelItem extends JAVUMJustAnotherVanillaUpgradeModElements.ModElement {
+	/**
+	 * Forge fills this from the registry, so it reads null until the item registers under this id.
+	 */
+	@ObjectHolder("javum:steelshovel")
+	public static final Item block = null;
+	public SteelshovelItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f is written as a float because ShovelItem's constructor takes a float there. Speed
+		// -2.6f gives 4 - 2.6 = 1.4 against the player's base of 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 950;
+			}
+
+			public float func_200928_b() {
+				return 7.2f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
+		}.setRegistryName("steelshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.javum.item;
+
+import net.mcreator.javum.JAVUMJustAnotherVanillaUpgradeModElements;
+import net.mcreator.javum.itemgroup.BasicUpgradesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JAVUMJustAnotherVanillaUpgradeModElements.ModElement.Tag
+public class TitaniumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.ModElement {
+	/**
+	 * Forge fills this from the registry, so it reads null until the item registers under this id.
+	 */
+	@ObjectHolder("javum:titaniumaxe")
+	public static final Item block = null;
+	public TitaniumAxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f is written as a float because AxeItem's constructor takes a float there. Speed
+		// -2.4f gives 4 - 2.4 = 1.6 against the player's base of 4.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3162;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
+		}.setRegistryName("titaniumaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.javum.item;
+
+import net.mcreator.javum.JAVUMJustAnotherVanillaUpgradeModElements;
+import net.mcreator.javum.itemgroup.BasicUpgradesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JAVUMJustAnotherVanillaUpgradeModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.ModElement {
+	/**
+	 * Forge fills this from the registry, so it reads null until the item registers under this id.
+	 */
+	@ObjectHolder("javum:titaniumpickaxe")
+	public static final Item block = null;
+	public TitaniumPickaxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is an int because PickaxeItem's constructor takes an int there. Speed -2.6f gives
+		// 4 - 2.6 = 1.4 against the player's base of 4. The registry name must match the holder
+		// id.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3162;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
+		}.setRegistryName("titaniumpickaxe"));
+	}
+}
