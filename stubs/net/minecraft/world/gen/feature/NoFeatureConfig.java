@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the game's class): the empty feature config.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static NoFeatureConfig func_214639_a(Dynamic<?> ops) {
+		return IFeatureConfig.field_202429_e;
+	}
+}

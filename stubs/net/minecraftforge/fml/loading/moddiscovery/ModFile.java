@@ -1,0 +1,66 @@
+// Stand-in for Forge (stubs/, not Forge's class): a mod's classpath root, its class and field annotations read with ASM.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Iterator;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFile(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			Iterator<Path> classes = files.filter(file -> file.toString().endsWith(".class")).sorted().iterator();
+			while (classes.hasNext())
+				try (InputStream in = Files.newInputStream(classes.next())) {
+					new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
+				}
+		}
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+
+	private class Scanner extends ClassVisitor {
+		private Type classType;
+
+		Scanner() {
+			super(Opcodes.ASM9);
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
+			return null;
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType, name));
+					return null;
+				}
+			};
+		}
+	}
+}
