@@ -1,11 +1,27 @@
 // Stand-in host start (stubs/, not Minecraft or Forge): loads the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HostStart {
@@ -37,5 +53,28 @@ public class HostStart {
 			System.out.println(line);
 		}
 		System.out.println(count + " javum items registered");
+		generate("grass-topped overworld", DimensionType.field_223227_a_, Blocks.field_196658_i);
+		generate("sand-topped overworld", DimensionType.field_223227_a_, Blocks.field_150354_m);
+		generate("grass-topped nether", DimensionType.field_223228_b_, Blocks.field_196658_i);
+	}
+
+	/** Runs every biome's surface-structure features over the same 64 x 64 chunks with the same seed, and prints what each template placed. */
+	private static void generate(String title, DimensionType type, Block surface) {
+		Map<String, List<ServerWorld.PlacedTemplate>> placed = new TreeMap<>();
+		Map<String, Set<String>> biomes = new TreeMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			ServerWorld world = new ServerWorld(type, surface, 64);
+			Random rand = new Random(20191017L);
+			for (int x = 0; x < 64; x++)
+				for (int z = 0; z < 64; z++)
+					for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+						feature.func_222734_a(world, null, rand, new BlockPos(x * 16, 0, z * 16));
+			for (ServerWorld.PlacedTemplate template : world.placedTemplates) {
+				placed.computeIfAbsent(template.id.toString(), id -> new ArrayList<>()).add(template);
+				biomes.computeIfAbsent(template.id.toString(), id -> new TreeSet<>()).add(biome.getRegistryName().func_110623_a());
+			}
+		}
+		System.out.println(title + ", 64 x 64 chunks in every biome: " + (placed.isEmpty() ? "no template placed" : ""));
+		placed.forEach((id, templates) -> System.out.println("  " + id + ": " + templates.size() + " placed, in " + biomes.get(id) + "; first " + templates.get(0)));
 	}
 }
