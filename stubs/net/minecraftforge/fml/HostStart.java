@@ -74,7 +74,7 @@ public class HostStart {
 				biomes.computeIfAbsent(template.id.toString(), id -> new TreeSet<>()).add(biome.getRegistryName().func_110623_a());
 			}
 		}
-		System.out.println(title + ", 64 x 64 chunks in every biome: " + (placed.isEmpty() ? "no template placed" : ""));
+		System.out.println(title + ", 64 x 64 chunks in every biome" + (placed.isEmpty() ? ": no template placed" : ":"));
 		placed.forEach((id, templates) -> System.out.println("  " + id + ": " + templates.size() + " placed, in " + biomes.get(id) + "; first " + templates.get(0)));
 	}
 }

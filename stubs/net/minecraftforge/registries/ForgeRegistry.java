@@ -16,8 +16,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Already registered: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {
