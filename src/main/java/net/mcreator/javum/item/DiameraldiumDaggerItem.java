@@ -48,7 +48,7 @@ public class DiameraldiumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("diameraldiumdagger"));

@@ -47,7 +47,7 @@ public class UnobtainiumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElement
 			public Ingredient func_200924_f() {
 				// Looks up UnobtainiumIngotItem.block when called, so the ingredient uses the
 				// injected item, not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumaxe"));

@@ -47,7 +47,7 @@ public class UnobtainiumShovelItem extends JAVUMJustAnotherVanillaUpgradeModElem
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, after injection, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumshovel"));

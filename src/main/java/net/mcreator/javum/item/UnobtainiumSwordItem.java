@@ -48,7 +48,7 @@ public class UnobtainiumSwordItem extends JAVUMJustAnotherVanillaUpgradeModEleme
 			public Ingredient func_200924_f() {
 				// Reads UnobtainiumIngotItem.block at call time rather than capturing its initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumsword"));

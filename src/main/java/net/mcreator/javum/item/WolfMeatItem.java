@@ -32,7 +32,7 @@ public class WolfMeatItem extends JAVUMJustAnotherVanillaUpgradeModElements.ModE
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -70,7 +69,7 @@ public class OakTree2Structure extends JAVUMJustAnotherVanillaUpgradeModElements
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 
 						if (blockCriteria) {
@@ -82,9 +81,9 @@ public class OakTree2Structure extends JAVUMJustAnotherVanillaUpgradeModElements
 							// Only indexes 0 to 2 of Rotation and 0 to 1 of Mirror can be drawn.
 							Rotation rotation = Rotation.values()[rand.nextInt(3)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
