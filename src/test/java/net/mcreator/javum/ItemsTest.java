@@ -72,9 +72,9 @@ class ItemsTest {
 		assertEquals(49, javumItems.size());
 		assertEquals(22, count(TieredItem.class));
 		assertEquals(20, count(ArmorItem.class));
-		assertSame(item("copperingot"), CopperIngotItem.block);
+		assertSame(item("copperingot"), CopperIngotItem.item);
 		assertSame(item("titaniumarmorlegs"), TitaniumArmorItem.legs);
-		assertSame(item("cookedpolarbear"), CookedPolarBearItem.block);
+		assertSame(item("cookedpolarbear"), CookedPolarBearItem.item);
 	}
 
 	@Test

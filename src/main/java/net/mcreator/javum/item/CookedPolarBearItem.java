@@ -15,7 +15,7 @@ public class CookedPolarBearItem extends JAVUMJustAnotherVanillaUpgradeModElemen
 	 * registration has run, and the id must match setRegistryName below.
 	 */
 	@ObjectHolder("javum:cookedpolarbear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedPolarBearItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 71);

@@ -59,9 +59,9 @@ public class CopperArmorItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read on each call, not when the material is built, so
+				// CopperIngotItem.item is read on each call, not when the material is built, so
 				// it sees the injected item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

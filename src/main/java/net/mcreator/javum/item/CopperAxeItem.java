@@ -15,7 +15,7 @@ public class CopperAxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mod
 	 * Filled from javum:copperaxe after registration and null before then.
 	 */
 	@ObjectHolder("javum:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 19);
@@ -48,7 +48,7 @@ public class CopperAxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the ingredient item after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -12,7 +12,7 @@ public class CopperIngotItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 	 * repair with it.
 	 */
 	@ObjectHolder("javum:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 16);

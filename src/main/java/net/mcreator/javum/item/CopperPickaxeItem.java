@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElements
 	 * the registry name set below.
 	 */
 	@ObjectHolder("javum:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 18);
@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -16,7 +16,7 @@ public class CopperSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 	 * registry name set below.
 	 */
 	@ObjectHolder("javum:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 21);
@@ -48,7 +48,7 @@ public class CopperSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

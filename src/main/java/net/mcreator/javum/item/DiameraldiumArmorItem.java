@@ -61,9 +61,9 @@ public class DiameraldiumArmorItem extends JAVUMJustAnotherVanillaUpgradeModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// DiameraldiumIngotItem.block is read on each call, so it sees the injected item
+				// DiameraldiumIngotItem.item is read on each call, so it sees the injected item
 				// once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class DiameraldiumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElemen
 	 * the registry name set below.
 	 */
 	@ObjectHolder("javum:diameraldiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiameraldiumAxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 37);
@@ -48,7 +48,7 @@ public class DiameraldiumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("diameraldiumaxe"));

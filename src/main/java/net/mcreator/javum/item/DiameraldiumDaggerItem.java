@@ -16,7 +16,7 @@ public class DiameraldiumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModEle
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("javum:diameraldiumdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiameraldiumDaggerItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 35);
@@ -48,7 +48,7 @@ public class DiameraldiumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiameraldiumIngotItem.item, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("diameraldiumdagger"));

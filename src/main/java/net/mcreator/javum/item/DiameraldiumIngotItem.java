@@ -12,7 +12,7 @@ public class DiameraldiumIngotItem extends JAVUMJustAnotherVanillaUpgradeModElem
 	 * repair with it.
 	 */
 	@ObjectHolder("javum:diameraldiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiameraldiumIngotItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 34);

@@ -62,9 +62,9 @@ public class SteelArmorItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SteelIngotItem.block each time it is called, not when the material is
+				// Reads SteelIngotItem.item each time it is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class SteelDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:steeldagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelDaggerItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 26);
 	}
@@ -46,7 +46,7 @@ public class SteelDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("steeldagger"));

@@ -12,7 +12,7 @@ public class SteelIngotItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mo
 	 * repair with it.
 	 */
 	@ObjectHolder("javum:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 25);

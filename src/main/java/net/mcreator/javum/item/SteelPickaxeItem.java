@@ -15,7 +15,7 @@ public class SteelPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 27);
 	}
@@ -46,7 +46,7 @@ public class SteelPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("steelpickaxe"));

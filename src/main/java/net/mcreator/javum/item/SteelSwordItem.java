@@ -15,7 +15,7 @@ public class SteelSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mo
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 30);
 	}
@@ -46,7 +46,7 @@ public class SteelSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("steelsword"));

@@ -63,9 +63,9 @@ public class TitaniumArmorItem extends JAVUMJustAnotherVanillaUpgradeModElements
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TitaniumIngotItem.block each time it is called, not when the material is
+				// Reads TitaniumIngotItem.item each time it is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

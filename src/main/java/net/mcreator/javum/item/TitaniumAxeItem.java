@@ -15,7 +15,7 @@ public class TitaniumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 46);
 	}
@@ -46,7 +46,7 @@ public class TitaniumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("titaniumaxe"));

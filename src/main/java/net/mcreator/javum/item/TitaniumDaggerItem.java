@@ -15,7 +15,7 @@ public class TitaniumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElement
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:titaniumdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumDaggerItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 44);
 	}
@@ -46,7 +46,7 @@ public class TitaniumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("titaniumdagger"));

@@ -12,7 +12,7 @@ public class TitaniumIngotItem extends JAVUMJustAnotherVanillaUpgradeModElements
 	 * repair with it.
 	 */
 	@ObjectHolder("javum:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 43);

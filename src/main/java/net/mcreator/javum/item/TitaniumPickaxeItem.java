@@ -15,7 +15,7 @@ public class TitaniumPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElemen
 	 * Forge fills this from the registry, so it reads null until the item registers under this id.
 	 */
 	@ObjectHolder("javum:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 45);
 	}
@@ -47,7 +47,7 @@ public class TitaniumPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("titaniumpickaxe"));

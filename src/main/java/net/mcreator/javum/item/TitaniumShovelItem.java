@@ -19,7 +19,7 @@ public class TitaniumShovelItem extends JAVUMJustAnotherVanillaUpgradeModElement
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("javum:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 47);
 	}
@@ -50,7 +50,7 @@ public class TitaniumShovelItem extends JAVUMJustAnotherVanillaUpgradeModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("titaniumshovel"));

@@ -16,7 +16,7 @@ public class TitaniumSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements
 	 * this field null.
 	 */
 	@ObjectHolder("javum:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 48);
 	}
@@ -47,7 +47,7 @@ public class TitaniumSwordItem extends JAVUMJustAnotherVanillaUpgradeModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("titaniumsword"));

@@ -68,7 +68,7 @@ public class UnobtainiumArmorItem extends JAVUMJustAnotherVanillaUpgradeModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 
 			@Override

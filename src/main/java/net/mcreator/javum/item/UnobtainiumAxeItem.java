@@ -16,7 +16,7 @@ public class UnobtainiumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElement
 	 * registry name must agree.
 	 */
 	@ObjectHolder("javum:unobtainiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumAxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 55);
 	}
@@ -45,9 +45,9 @@ public class UnobtainiumAxeItem extends JAVUMJustAnotherVanillaUpgradeModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up UnobtainiumIngotItem.block when called, so the ingredient uses the
+				// Looks up UnobtainiumIngotItem.item when called, so the ingredient uses the
 				// injected item, not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumaxe"));

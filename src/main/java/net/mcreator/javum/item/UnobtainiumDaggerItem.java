@@ -15,7 +15,7 @@ public class UnobtainiumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElem
 	 * Null until Forge injects the item registered as "unobtainiumdagger".
 	 */
 	@ObjectHolder("javum:unobtainiumdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumDaggerItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class UnobtainiumDaggerItem extends JAVUMJustAnotherVanillaUpgradeModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumdagger"));

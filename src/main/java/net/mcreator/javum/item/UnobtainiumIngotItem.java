@@ -12,7 +12,7 @@ public class UnobtainiumIngotItem extends JAVUMJustAnotherVanillaUpgradeModEleme
 	 * repair with it.
 	 */
 	@ObjectHolder("javum:unobtainiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtainiumIngotItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 52);

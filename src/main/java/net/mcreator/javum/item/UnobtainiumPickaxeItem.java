@@ -15,7 +15,7 @@ public class UnobtainiumPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModEle
 	 * Null until Forge injects the item registered as "unobtainiumpickaxe".
 	 */
 	@ObjectHolder("javum:unobtainiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumPickaxeItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 54);
 	}
@@ -47,7 +47,7 @@ public class UnobtainiumPickaxeItem extends JAVUMJustAnotherVanillaUpgradeModEle
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field when called, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumpickaxe"));

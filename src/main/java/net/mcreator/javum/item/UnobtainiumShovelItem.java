@@ -15,7 +15,7 @@ public class UnobtainiumShovelItem extends JAVUMJustAnotherVanillaUpgradeModElem
 	 * Null until Forge injects the item registered as "unobtainiumshovel".
 	 */
 	@ObjectHolder("javum:unobtainiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumShovelItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 56);
 	}
@@ -47,7 +47,7 @@ public class UnobtainiumShovelItem extends JAVUMJustAnotherVanillaUpgradeModElem
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, after injection, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumshovel"));

@@ -16,7 +16,7 @@ public class UnobtainiumSwordItem extends JAVUMJustAnotherVanillaUpgradeModEleme
 	 * must agree.
 	 */
 	@ObjectHolder("javum:unobtainiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumSwordItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 57);
 	}
@@ -46,9 +46,9 @@ public class UnobtainiumSwordItem extends JAVUMJustAnotherVanillaUpgradeModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UnobtainiumIngotItem.block at call time rather than capturing its initial
+				// Reads UnobtainiumIngotItem.item at call time rather than capturing its initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(BasicUpgradesItemGroup.tab)) {
 		}.setRegistryName("unobtainiumsword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JAVUMJustAnotherVanillaUpgradeModElements.ModElement.Tag
 public class WolfMeatItem extends JAVUMJustAnotherVanillaUpgradeModElements.ModElement {
 	@ObjectHolder("javum:wolfmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WolfMeatItem(JAVUMJustAnotherVanillaUpgradeModElements instance) {
 		super(instance, 69);
 	}

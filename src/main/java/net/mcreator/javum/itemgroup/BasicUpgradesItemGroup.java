@@ -24,7 +24,7 @@ public class BasicUpgradesItemGroup extends JAVUMJustAnotherVanillaUpgradeModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperIngotItem.block, 1);
+				return new ItemStack(CopperIngotItem.item, 1);
 			}
 		};
 	}
